@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.view.*;
+import com.unity3d.player.UnityPlayerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -25,5 +26,12 @@ public class AppTest {
         var view = View.inflate(app, R.layout.unityads_view_video_play, null);
         for (int id = R.id.unityAdsVideoView; id <= R.id.unityAdsAudioToggleView; id++)
             assertNotNull(view.findViewById(id));
+    }
+
+    @Test
+    public void start() {
+        var activity = Robolectric.setupActivity(UnityPlayerActivity.class);
+        assertEquals(app.getString(R.string.app_name), activity.getTitle());
+        assertNotEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 }
